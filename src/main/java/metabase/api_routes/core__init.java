@@ -21,16 +21,16 @@ public class core__init
 	{
 		// The constants must be set before load reads them.
 		__init0();
-	    clojure.lang.Compiler.pushNSandLoader(RT.classForName("metabase.api_routes.core__init").getClassLoader());
-	    try
-	    {
-	    	load();
-	    }
-	    finally
-	    {
-	    	// In finally so the bindings pushed above are popped even when loading throws.
-	    	Var.popThreadBindings();
-	    }
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("metabase.api_routes.core__init").getClassLoader());
+		try
+		{
+			load();
+		}
+		finally
+		{
+			// In finally so the bindings pushed above are popped even when loading throws.
+			Var.popThreadBindings();
+		}
 	}
 	
 	/** Switches to the namespace and evaluates its top-level forms. */
@@ -40,11 +40,11 @@ public class core__init
 		{
 			((IFn)const__0.getRawRoot()).invoke(const__1);
 			((IFn)(new core$loading__6814__auto____126331())).invoke();
-		    // Only namespaces other than clojure.core run this transaction.
-		    if(!(((Symbol)(const__1)).equals(const__2)))
-		    {
-		    	LockingTransaction.runInTransaction((Callable)(new core$fn__126333()));
-		    }
+			// Only namespaces other than clojure.core run this transaction.
+			if(!(((Symbol)(const__1)).equals(const__2)))
+			{
+				LockingTransaction.runInTransaction((Callable)(new core$fn__126333()));
+			}
 			((IFn)(new core$fn__126335())).invoke();
 		}
 		catch(Throwable thrown)
