@@ -39,13 +39,13 @@ public class core__init
 		try
 		{
 			((IFn)const__0.getRawRoot()).invoke(const__1);
-			((IFn)(new core$loading__6814__auto____126331())).invoke();
+			new core$loading__6814__auto____126331().invoke();
 			// Only namespaces other than clojure.core run this transaction.
-			if(!(((Symbol)(const__1)).equals(const__2)))
+			if(!const__1.equals(const__2))
 			{
 				LockingTransaction.runInTransaction((Callable)(new core$fn__126333()));
 			}
-			((IFn)(new core$fn__126335())).invoke();
+			new core$fn__126335().invoke();
 		}
 		catch(Throwable thrown)
 		{
@@ -57,9 +57,9 @@ public class core__init
 	/** Initialize the in-ns Var and the namespace symbols. */
 	public static void __init0()
 	{
-		const__0 = (Var)(RT.var("clojure.core", "in-ns"));
-		const__1 = (AFn)(Symbol.intern((String)null, "metabase.api-routes.core"));
-		const__2 = (AFn)(Symbol.intern((String)null, "clojure.core"));
+		const__0 = RT.var("clojure.core", "in-ns");
+		const__1 = Symbol.intern(null, "metabase.api-routes.core");
+		const__2 = Symbol.intern(null, "clojure.core");
 	}
 	
 	/** Rethrows any throwable without declaring it. */
